@@ -63,7 +63,7 @@ public final class a implements Serializable {
     private Integer q_2 = Integer.valueOf(0);
     private Integer r_2 = Integer.valueOf(2);
 
-    // Copies the fields into a new instance; adTitle and m_2 are not copied
+    // Copies the fields into a new instance
     public static a a(a source) {
         a copy = new a();
         copy.b = source.b;
@@ -109,7 +109,8 @@ public final class a implements Serializable {
         copy.j_2 = source.j_2;
         copy.k_2 = source.k_2;
         copy.t = source.t;
-        copy.t = source.t;
+        copy.adTitle = source.adTitle;
+        copy.m_2 = source.m_2;
         copy.C = source.C;
         copy.n_2 = source.n_2;
         copy.B = source.B;
@@ -426,7 +427,7 @@ public final class a implements Serializable {
     }
 
     /**
-     * appId is copied by a(a), unlike adTitle.
+     * appId is copied by a(a), like every other field.
      */
     public final void setAppId(String appId) {
         this.appId = appId;
