@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.Signature;
-import android.os.Bundle;
+
+import com.kyview.screen.interstitial.AdInstlManager;
 
 import java.lang.reflect.Field;
 import java.security.Permission;
@@ -69,6 +70,6 @@ final class BehindSignatureCheck {
     static int interstitialsRequested(Shirousagi activity) throws Exception {
         Field manager = Shirousagi.class.getDeclaredField("adInstlManager");
         manager.setAccessible(true);
-        return ((com.kyview.screen.interstitial.AdInstlManager) manager.get(activity)).requested;
+        return ((AdInstlManager) manager.get(activity)).requested;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -90,7 +92,7 @@ public class ShirousagiCallbacksTest {
         Cocos2dxGLSurfaceView view = activity.onCreateView();
 
         assertSame(activity, view.getContext());
-        Field chooserField = android.opengl.GLSurfaceView.class.getDeclaredField("mEGLConfigChooser");
+        Field chooserField = GLSurfaceView.class.getDeclaredField("mEGLConfigChooser");
         chooserField.setAccessible(true);
         Object chooser = chooserField.get(view);
         int[] sizes = new int[6];
@@ -100,6 +102,6 @@ public class ShirousagiCallbacksTest {
             size.setAccessible(true);
             sizes[i] = size.getInt(chooser);
         }
-        assertEquals("[5, 6, 5, 0, 16, 8]", java.util.Arrays.toString(sizes));
+        assertEquals("[5, 6, 5, 0, 16, 8]", Arrays.toString(sizes));
     }
 }
