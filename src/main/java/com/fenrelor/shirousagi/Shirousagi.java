@@ -176,7 +176,7 @@ public class Shirousagi extends Cocos2dxActivity implements AdInstlInterface, Ad
     /**
      * isInstl stops another interstitial request until onAdDismiss resets it.
      */
-    private void showInit() {
+    private void showInterstitial() {
         if (isInstl == false) {
             // Called from KTinit before super.onCreate, so the request is made before the engine
             // view exists.
@@ -198,7 +198,7 @@ public class Shirousagi extends Cocos2dxActivity implements AdInstlInterface, Ad
         // 传入publisherID 初始化插屏广告
         adInstlManager = new AdInstlManager(this, "YOUR_ADVIEW_SDK_KEY");
         adInstlManager.setAdViewInterface(this);
-        showInit();
+        showInterstitial();
 
         // html5是否播放视频
         AdViewTargeting.setHtml5Switcher(this, AdViewTargeting.Html5Switcher.SUPPORT);
@@ -295,6 +295,6 @@ public class Shirousagi extends Cocos2dxActivity implements AdInstlInterface, Ad
     protected void onStop() {
         super.onStop();
         // Going to the background requests an interstitial, unless one is still outstanding.
-        showInit();
+        showInterstitial();
     }
 }
