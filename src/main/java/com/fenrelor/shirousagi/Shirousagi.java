@@ -81,26 +81,26 @@ public class Shirousagi extends Cocos2dxActivity implements AdInstlInterface, Ad
         _activity.loginFacebook();
     }
 
-    public static void line(String str) {
+    public static void line(String message) {
         final String packageName = "jp.naver.line.android";
 
-        String s;
+        String encoded;
         try {
-            s = URLEncoder.encode(str, "UTF-8");
+            encoded = URLEncoder.encode(message, "UTF-8");
             // URLEncoder leaves '*' and '-' unescaped, so these are escaped by hand. For example
             // "a-b*" becomes "a%2db%2a". Spaces still come out as '+'.
-            s = s.replace("*", "%2a");
-            s = s.replace("-", "%2d");
+            encoded = encoded.replace("*", "%2a");
+            encoded = encoded.replace("-", "%2d");
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is always supported, so this fallback only keeps the compiler satisfied.
-            s = str;
+            encoded = message;
         }
         try {
             ApplicationInfo info = _activity.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (info != null) {
                 Intent intent = new Intent();
-                intent.setAction(android.content.Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("line://msg/text/" + s));
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("line://msg/text/" + encoded));
                 _activity.startActivity(intent);
             }
         } catch (PackageManager.NameNotFoundException e) {
