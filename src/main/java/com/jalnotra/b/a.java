@@ -395,8 +395,8 @@ public final class a implements Serializable {
         return this.o;
     }
 
-    public final void q(String value) {
-        this.adInfo = value;
+    public final void setAdInfo(String adInfo) {
+        this.adInfo = adInfo;
     }
 
     public final String r() {
